@@ -34,9 +34,9 @@ public class Main extends Activity {
 	
 	 private RelativeLayout baidubanner;
 	 /**
-	  * Static, so every onCreate replaces the single banner shared by all instances of this class.
+	  * Held by this instance alone, so the banner goes with it once it is destroyed.
 	  */
-	 private static BDBannerAd bannerAdView;
+	 private BDBannerAd bannerAdView;
      private RelativeLayout appxBannerContainer;
      AdView adView;
      InterstitialAd interAd;

@@ -15,9 +15,9 @@ public class Main0 extends Activity {
 	
 	 private RelativeLayout baidubanner;
 	 /**
-	  * Static, so each new Main0 replaces the one banner held for the class.
+	  * Held by this Main0 alone, so the banner goes with it once it is destroyed.
 	  */
-	 private static BDBannerAd bannerAdView;
+	 private BDBannerAd bannerAdView;
      private RelativeLayout appxBannerContainer;
      AdView adView;
 	

@@ -16,9 +16,9 @@ public class Main3 extends Activity {
 	 
 	 private RelativeLayout baidubanner;
 	 /**
-	  * Static, so each new Main3 replaces the one banner held for the class.
+	  * Held by this Main3 alone, so the banner goes with it once it is destroyed.
 	  */
-	 private static BDBannerAd bannerAdView;
+	 private BDBannerAd bannerAdView;
      private RelativeLayout appxBannerContainer;
      
      AdView adView;

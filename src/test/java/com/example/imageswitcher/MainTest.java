@@ -1,6 +1,7 @@
 package com.example.imageswitcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,6 +10,7 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -82,6 +84,18 @@ public class MainTest {
 	public void eachScreenShowsBothBanners() {
 		for (Class<? extends Activity> screen : SCREENS) {
 			assertBanners(Robolectric.buildActivity(screen).setup().get());
+		}
+	}
+
+	@Test
+	public void eachScreenIsFreedOnceDestroyed() throws InterruptedException {
+		for (Class<? extends Activity> screen : SCREENS) {
+			WeakReference<Activity> ref = new WeakReference<>(Robolectric.buildActivity(screen).setup().destroy().get());
+			for (int i = 0; i < 50 && ref.get() != null; i++) {
+				System.gc();
+				Thread.sleep(10);
+			}
+			assertNull(screen.getSimpleName(), ref.get());
 		}
 	}
 }
