@@ -69,7 +69,7 @@ public class Main extends Activity {
          interAd.setListener(new InterstitialAdListener() {  
 		 
 		 @Override
-			public void onAdClick(InterstitialAd arg0) {
+			public void onAdClick(InterstitialAd ad) {
 				Log.i("InterstitialAd", "onAdClick");
 			}
 
@@ -79,7 +79,7 @@ public class Main extends Activity {
 			}
 
 			@Override
-			public void onAdFailed(String arg0) {
+			public void onAdFailed(String reason) {
 				Log.i("InterstitialAd", "onAdFailed");
 			}
 
